@@ -29,4 +29,11 @@ public class RTest
 		for (Field f : R.drawable.class.getFields())
 			assertNotNull(res.getDrawable(idOf(f, "drawable"), null));
 	}
+
+	@Test
+	public void eachRawFileOpensByItsId() throws Exception
+	{
+		for (Field f : R.raw.class.getFields())
+			res.openRawResource(idOf(f, "raw")).close();
+	}
 }
